@@ -2,19 +2,18 @@ package zalratia.desktop;
 
 import groovy.transform.Trait;
 import groovy.util.logging.Slf4j;
-import groovy.util.logging.Slf4j$Slf4jLoggingStrategy;
+import groovy.util.logging.Slf4j.Slf4jLoggingStrategy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 
-import picocli.CommandLine$Command;
-import picocli.CommandLine$NoDefaultProvider;
-import picocli.CommandLine$NoVersionProvider;
+import picocli.CommandLine.Command;
 
 /**
  * Annotation values of the zalratia-desktop command class, held as plain maps so they can be read
@@ -90,7 +89,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
         // declared on the class itself. GroovyASTTransformationClass is reached through both Slf4j
         // and Trait.
         super(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "groovy.util.logging.Slf4j", Collections.EMPTY_MAP,
                         "picocli.CommandLine$Command", AnnotationUtil.internMapOf(
                                 "name", "zalratia-desktop",
@@ -98,17 +97,17 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
                                 "mixinStandardHelpOptions", true
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                                 "value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"}
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                                 "value", new String[]{"org.codehaus.groovy.transform.LogASTTransformation"}
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "java.lang.FunctionalInterface", Collections.EMPTY_MAP,
                         "groovy.transform.Trait", Collections.EMPTY_MAP,
                         "groovy.util.logging.Slf4j", Collections.EMPTY_MAP,
@@ -118,7 +117,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
                                 "mixinStandardHelpOptions", true
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(
                                 "groovy.util.logging.Slf4j",
                                 "groovy.transform.Trait"
@@ -140,7 +139,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
 
     static AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(CommandLine$Command.class);
+            return new AnnotationClassValue(Command.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$Command");
         }
@@ -148,7 +147,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine$NoVersionProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoVersionProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }
@@ -156,7 +155,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(CommandLine$NoDefaultProvider.class);
+            return new AnnotationClassValue(Class.forName("picocli.CommandLine$NoDefaultProvider"));
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -172,7 +171,7 @@ class $ZalratiaDesktopCommandDefinitionClass$$AnnotationMetadata extends Default
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Slf4j$Slf4jLoggingStrategy.class);
+            return new AnnotationClassValue(Slf4jLoggingStrategy.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("groovy.util.logging.Slf4j$Slf4jLoggingStrategy");
         }

@@ -13,6 +13,7 @@ import io.micronaut.inject.InitializingBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * Bean definition for {@link I18n}.
@@ -25,8 +26,8 @@ class $I18nDefinition extends AbstractBeanDefinition<I18n> implements BeanFactor
      */
     protected $I18nDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isSingleton, constructorArguments);
-        super.addInjectionPoint(I18n.class, "setLanguage", new Argument[]{Argument.of(String.class, "language", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), false);
-        super.addPostConstruct(I18n.class, "init", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false);
+        super.addInjectionPoint(I18n.class, "setLanguage", new Argument[]{Argument.of(String.class, "language", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${zalratia.language:`en`}")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), false);
+        super.addPostConstruct(I18n.class, "init", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false);
     }
 
     /**
@@ -59,7 +60,7 @@ class $I18nDefinition extends AbstractBeanDefinition<I18n> implements BeanFactor
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 
-    public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public I18n initialize(BeanResolutionContext resolutionContext, BeanContext context, I18n bean) {
         I18n $bean = (I18n)bean;
         // Post-construct handling in the base class runs before init.
         super.postConstruct(resolutionContext, (DefaultBeanContext)context, bean);
