@@ -18,8 +18,8 @@ class $ZalratiaDesktopCommandDefinition extends AbstractBeanDefinition<ZalratiaD
     /**
      * setI18n is registered as an injection method; its one argument is the I18n bean.
      */
-    protected $ZalratiaDesktopCommandDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $ZalratiaDesktopCommandDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addInjectionPoint(ZalratiaDesktopCommand.class, "setI18n", new Argument[]{Argument.of(I18n.class, "i18n")}, null, false);
     }
 
