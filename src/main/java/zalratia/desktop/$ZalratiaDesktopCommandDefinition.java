@@ -3,7 +3,6 @@ package zalratia.desktop;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
@@ -42,7 +41,7 @@ class $ZalratiaDesktopCommandDefinition extends AbstractBeanDefinition<ZalratiaD
         // The indexes 0, 0 select setI18n and its one argument, resolved as a bean.
         I18n arg$s0 = (I18n) super.getBeanForMethodArgument(resolutionContext, context, 0, 0);
         $bean.setI18n(arg$s0);
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

@@ -3,7 +3,6 @@ package zalratia.desktop.util;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.type.Argument;
@@ -51,21 +50,19 @@ class $I18nDefinition extends AbstractBeanDefinition<I18n> implements BeanFactor
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         I18n $bean = (I18n)bean;
-        Object dependentValues = null;
         // The indexes 0, 0 select the first injection method and its first argument, which
         // resolves the property expression above.
         String arg$s0 = (String) super.getValueForMethodArgument(resolutionContext, context, 0, 0);
         $bean.setLanguage(arg$s0);
         // The base class then carries out whatever injection remains.
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     public I18n initialize(BeanResolutionContext resolutionContext, BeanContext context, I18n bean) {
-        I18n $bean = (I18n)bean;
         // Post-construct handling in the base class runs before init.
-        super.postConstruct(resolutionContext, (DefaultBeanContext)context, bean);
-        $bean.init();
-        return $bean;
+        super.postConstruct(resolutionContext, context, bean);
+        bean.init();
+        return bean;
     }
 
     @Override
